@@ -58,9 +58,9 @@ public final class ResourcesTest {
 
     @Test
     void positionsFitOnlyArraysLongEnoughForThem() {
-        Map<String, int[]> arrays = constants(StyleableRes.class, int[].class);
         int longest = StyleableRes.STYLEABLE_ARR_15.length;
-        arrays.forEach((name, ids) -> assertTrue(ids.length <= 30 || name.equals("STYLEABLE_ARR_15"), name));
+        constants(StyleableRes.class, int[].class).forEach((name, ids) ->
+                assertTrue(ids.length <= 30 || name.equals("STYLEABLE_ARR_15"), name));
         constants(StyleableRes.class, int.class).forEach((name, position) ->
                 assertTrue(position >= 0 && position < longest, name + " = " + position));
         assertEquals(longest - 1, StyleableRes.STYLEABLE_114);
