@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
 public final class ResourcesTest {
 
     /**
-     * The public static fields of the given type in a class, by name.
+     * The static fields of the given type in a class, by name. Finding none fails the test, so no
+     * rule passes over an empty set.
      */
     @SuppressWarnings("unchecked")
     private static <T> Map<String, T> constants(Class<?> owner, Class<T> type) {
